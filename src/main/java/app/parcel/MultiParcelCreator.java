@@ -554,7 +554,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
 
            case 18:
                // androidx.versionedparcelable.ParcelImpl
-               return new androidx.versionedparcelable.ParcelImpl(parcel);
+               return ParcelImpl.CREATOR.createFromParcel(parcel);
 
            case 19: {
                com.google.android.material.datepicker.r_2 startMonth = (com.google.android.material.datepicker.r_2) parcel.readParcelable(com.google.android.material.datepicker.r_2.class.getClassLoader());

@@ -1,43 +1,40 @@
 package com.zenbefen.core.api.v2.hiddifyoptions
 
-import C.j0_2
-
 import android.os.Parcelable
 
-import com.squareup.wire.C_2
-import com.squareup.wire.F_2
-import com.squareup.wire.G_2
-import com.squareup.wire.I_2
-import com.squareup.wire.M_2
-import com.squareup.wire.O_2
-import com.squareup.wire.P_2
-import com.squareup.wire.a_2
-import com.squareup.wire.c_2
-import com.squareup.wire.j_2
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import com.squareup.wire.internal.sanitize
 
 import java.util.ArrayList
 
-import u4.r_2
+import okio.ByteString
 
 public class WarpAccount(
-  @field:P_2(
+  @field:WireField(
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
     jsonName = "accountId",
-    label = O_2.OMIT_IDENTITY,
+    label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 0,
     tag = 1
   )
   public val account_id: String = "",
-  @field:P_2(
+  @field:WireField(
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
     jsonName = "accessToken",
-    label = O_2.OMIT_IDENTITY,
+    label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 1,
     tag = 2
   )
   public val access_token: String = "",
-  unknownFields: d5.j_2 = d5.j_2.T,
-) : c_2(ADAPTER, unknownFields) {
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<WarpAccount, Nothing>(ADAPTER, unknownFields) {
   /**
    * Always throws; use copy to get a changed instance.
    */
@@ -47,7 +44,7 @@ public class WarpAccount(
   public fun copy(
     account_id: String = this.account_id,
     access_token: String = this.access_token,
-    unknownFields: d5.j_2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): WarpAccount = WarpAccount(account_id, access_token, unknownFields)
 
   public override fun equals(other: Any?): Boolean {
@@ -76,71 +73,71 @@ public class WarpAccount(
 
   public override fun toString(): String {
     val result = ArrayList<String>()
-    j0_2.x(account_id, "account_id=", result)
-    j0_2.x(access_token, "access_token=", result)
+    result += """account_id=${sanitize(account_id)}"""
+    result += """access_token=${sanitize(access_token)}"""
     return result.joinToString(prefix = "WarpAccount{", separator = ", ", postfix = "}")
   }
 
   public companion object {
     @JvmField
-    public val ADAPTER: C_2<WarpAccount> = object : C_2<WarpAccount>(
-      j_2.LENGTH_DELIMITED, 
-      r_2.a(WarpAccount::class.java), 
+    public val ADAPTER: ProtoAdapter<WarpAccount> = object : ProtoAdapter<WarpAccount>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      WarpAccount::class, 
       "type.googleapis.com/hiddifyoptions.WarpAccount", 
-      M_2.PROTO_3, 
+      Syntax.PROTO_3, 
       null, 
       "v2/hiddifyoptions/zenbefen_options.proto"
     ) {
       public override fun encodedSize(value: WarpAccount): Int {
-        var size = value.unknownFields.c()
+        var size = value.unknownFields.size
         // These conditions must match both encode overloads, or the computed size will not fit the
         // bytes written.
-        if (value.account_id != "") size += C_2.STRING.encodedSizeWithTag(1, value.account_id)
-        if (value.access_token != "") size += C_2.STRING.encodedSizeWithTag(2, value.access_token)
+        if (value.account_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.account_id)
+        if (value.access_token != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.access_token)
         return size
       }
 
-      public override fun encode(writer: G_2, value: WarpAccount) {
-        if (value.account_id != "") C_2.STRING.encodeWithTag(writer, 1, value.account_id)
-        if (value.access_token != "") C_2.STRING.encodeWithTag(writer, 2, value.access_token)
-        writer.a(value.unknownFields)
+      public override fun encode(writer: ProtoWriter, value: WarpAccount) {
+        if (value.account_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.account_id)
+        if (value.access_token != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.access_token)
+        writer.writeBytes(value.unknownFields)
       }
 
       // Mirror of the forward encode: unknown fields go first, then tag 2, then tag 1. Keep the
       // same empty-string checks as the other encode and encodedSize.
-      public override fun encode(writer: I_2, `value`: WarpAccount) {
-        writer.d(value.unknownFields)
-        if (value.access_token != "") C_2.STRING.encodeWithTag(writer, 2, value.access_token)
-        if (value.account_id != "") C_2.STRING.encodeWithTag(writer, 1, value.account_id)
+      public override fun encode(writer: ReverseProtoWriter, `value`: WarpAccount) {
+        writer.writeBytes(value.unknownFields)
+        if (value.access_token != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.access_token)
+        if (value.account_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.account_id)
       }
 
-      public override fun decode(reader: F_2): WarpAccount {
+      public override fun decode(reader: ProtoReader): WarpAccount {
         var account_id: String = ""
         var access_token: String = ""
-        val unknownFields = reader.e()
+        val unknownFields = reader.beginMessage()
         while (true) {
-          when (val tag = reader.h()) {
+          when (val tag = reader.nextTag()) {
             -1 -> break
-            1 -> account_id = C_2.STRING.decode(reader)
-            2 -> access_token = C_2.STRING.decode(reader)
-            else -> reader.n(tag)
+            1 -> account_id = ProtoAdapter.STRING.decode(reader)
+            2 -> access_token = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
           }
         }
         return WarpAccount(
           account_id = account_id,
           access_token = access_token,
-          unknownFields = reader.f(unknownFields)
+          unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
 
       // Only the unknown fields are cleared; account_id and access_token are kept as they are.
       public override fun redact(`value`: WarpAccount): WarpAccount = value.copy(
-        unknownFields = d5.j_2.T
+        unknownFields = ByteString.EMPTY
       )
     }
 
     @JvmField
-    public val CREATOR: Parcelable.Creator<WarpAccount> = a_2.a(ADAPTER)
+    public val CREATOR: Parcelable.Creator<WarpAccount> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

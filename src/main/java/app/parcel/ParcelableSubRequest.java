@@ -1,0 +1,34 @@
+package app.parcel;
+
+import static safeparcel.ParcelReader.validateObjectHeader;
+import static safeparcel.ParcelWriter.beginVariableData;
+import static safeparcel.ParcelWriter.finishVariableData;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+// Carries no fields: it is written as an empty safe-parcel object, so that it does not read back as null
+public class ParcelableSubRequest implements Parcelable {
+    public static final Parcelable.Creator<ParcelableSubRequest> CREATOR = new Parcelable.Creator<ParcelableSubRequest>() {
+        @Override
+        public ParcelableSubRequest createFromParcel(Parcel in) {
+            in.setDataPosition(validateObjectHeader(in));
+            return new ParcelableSubRequest();
+        }
+
+        @Override
+        public ParcelableSubRequest[] newArray(int size) {
+            return new ParcelableSubRequest[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        finishVariableData(dest, beginVariableData(dest, 20293));
+    }
+}

@@ -1,0 +1,34 @@
+package entries;
+
+import static safeparcel.ParcelReader.validateObjectHeader;
+import static safeparcel.ParcelWriter.beginVariableData;
+import static safeparcel.ParcelWriter.finishVariableData;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+// Carries no fields: it is written as an empty safe-parcel object, so that it does not read back as null
+public class ParcelableTaggedValue implements Parcelable {
+    public static final Parcelable.Creator<ParcelableTaggedValue> CREATOR = new Parcelable.Creator<ParcelableTaggedValue>() {
+        @Override
+        public ParcelableTaggedValue createFromParcel(Parcel in) {
+            in.setDataPosition(validateObjectHeader(in));
+            return new ParcelableTaggedValue();
+        }
+
+        @Override
+        public ParcelableTaggedValue[] newArray(int size) {
+            return new ParcelableTaggedValue[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        finishVariableData(dest, beginVariableData(dest, 20293));
+    }
+}

@@ -1,0 +1,34 @@
+package features;
+
+import static safeparcel.ParcelReader.validateObjectHeader;
+import static safeparcel.ParcelWriter.beginVariableData;
+import static safeparcel.ParcelWriter.finishVariableData;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+// Carries no fields: it is written as an empty safe-parcel object, so that it does not read back as null
+public class ParcelableFeature implements Parcelable {
+    public static final Parcelable.Creator<ParcelableFeature> CREATOR = new Parcelable.Creator<ParcelableFeature>() {
+        @Override
+        public ParcelableFeature createFromParcel(Parcel in) {
+            in.setDataPosition(validateObjectHeader(in));
+            return new ParcelableFeature();
+        }
+
+        @Override
+        public ParcelableFeature[] newArray(int size) {
+            return new ParcelableFeature[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        finishVariableData(dest, beginVariableData(dest, 20293));
+    }
+}
