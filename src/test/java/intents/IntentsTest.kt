@@ -15,6 +15,7 @@ class IntentsTest {
     @Test
     fun wrapperAndIntentSenderHolderKeepTheirValues() {
         assertEquals("wrapped", (roundTrip(ParcelableWrapper(Intent("wrapped")), ParcelableWrapper.CREATOR).value as Intent).action)
+        // A PendingIntent's IntentSender has no target under Robolectric; this one wraps a binder of its own
         val sender = IntentSender(Binder())
         val back = roundTrip(ParcelableIntentSenderHolder(sender, Intent("fill"), 2, 3), ParcelableIntentSenderHolder.CREATOR)
         assertEquals(listOf(sender, "fill", 2, 3), listOf(back.intentSender, back.fillInIntent.action, back.flagsMask, back.flagsValues))
