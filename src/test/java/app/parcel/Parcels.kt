@@ -6,10 +6,10 @@ import androidx.versionedparcelable.VersionedParcel
 import androidx.versionedparcelable.VersionedParcelable
 
 /** Writes [value] with its own writeToParcel, rewinds, and reads it back through [creator], as a caller does. */
-fun <T> roundTrip(value: Parcelable?, creator: Parcelable.Creator<T>): T {
+fun <T> roundTrip(value: Parcelable, creator: Parcelable.Creator<T>): T {
     val parcel = Parcel.obtain()
     try {
-        value!!.writeToParcel(parcel, 0)
+        value.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
         return creator.createFromParcel(parcel)
     } finally {
