@@ -40,6 +40,9 @@ import androidx.versionedparcelable.ParcelImpl;
 import checks.NullChecks;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.Month;
 
 import entries.ParcelableEntryList;
 import entries.ParcelableNamedEntry;
@@ -557,20 +560,20 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                return ParcelImpl.CREATOR.createFromParcel(parcel);
 
            case 19: {
-               com.google.android.material.datepicker.r_2 startMonth = (com.google.android.material.datepicker.r_2) parcel.readParcelable(com.google.android.material.datepicker.r_2.class.getClassLoader());
-               com.google.android.material.datepicker.r_2 endMonth = (com.google.android.material.datepicker.r_2) parcel.readParcelable(com.google.android.material.datepicker.r_2.class.getClassLoader());
-               com.google.android.material.datepicker.r_2 openMonth = (com.google.android.material.datepicker.r_2) parcel.readParcelable(com.google.android.material.datepicker.r_2.class.getClassLoader());
-               com.google.android.material.datepicker.d_2 validator = (com.google.android.material.datepicker.d_2) parcel.readParcelable(com.google.android.material.datepicker.d_2.class.getClassLoader());
+               Month startMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
+               Month endMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
+               Month openMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
+               DateValidatorPointForward validator = (DateValidatorPointForward) parcel.readParcelable(DateValidatorPointForward.class.getClassLoader());
                int readInt = parcel.readInt();
-               return new com.google.android.material.datepicker.b_2(startMonth, endMonth, validator, openMonth, readInt);
+               return new CalendarConstraints(startMonth, endMonth, validator, openMonth, readInt);
            }
 
            case 20: {
-               return new com.google.android.material.datepicker.d_2(parcel.readLong());
+               return new DateValidatorPointForward(parcel.readLong());
            }
 
            case 21: {
-               return com.google.android.material.datepicker.r_2.b(parcel.readInt(), parcel.readInt());
+               return Month.create(parcel.readInt(), parcel.readInt());
            }
 
            case 22: {
@@ -743,13 +746,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                return new ParcelImpl[size];
 
            case 19:
-               return new com.google.android.material.datepicker.b_2[size];
+               return new CalendarConstraints[size];
 
            case 20:
-               return new com.google.android.material.datepicker.d_2[size];
+               return new DateValidatorPointForward[size];
 
            case 21:
-               return new com.google.android.material.datepicker.r_2[size];
+               return new Month[size];
 
            case 22:
                // intents.ParcelableWrapper

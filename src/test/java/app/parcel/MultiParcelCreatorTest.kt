@@ -7,9 +7,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.versionedparcelable.ParcelImpl
 import com.google.android.gms.common.api.Scope
-import com.google.android.material.datepicker.b_2
-import com.google.android.material.datepicker.d_2
-import com.google.android.material.datepicker.r_2
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointForward
+import com.google.android.material.datepicker.Month
 import entries.*
 import features.ParcelableFeature
 import holders.*
@@ -72,8 +72,8 @@ class MultiParcelCreatorTest {
 
     @Test
     fun dateConstraintsKeepMonthsAndValidator() {
-        val constraints = b_2(r_2.b(2024, 0), r_2.b(2025, 11), d_2(1700000000000L), r_2.b(2024, 6), 2)
-        val back = roundTrip(constraints, b_2.CREATOR)
+        val constraints = CalendarConstraints(Month.create(2024, 0), Month.create(2025, 11), DateValidatorPointForward(1700000000000L), Month.create(2024, 6), 2)
+        val back = roundTrip(constraints, CalendarConstraints.CREATOR)
         val months = listOf(back.start, back.end, back.openAt).map { it.year to it.month }
         assertEquals(listOf(2024 to 0, 2025 to 11, 2024 to 6), months)
         assertEquals(1700000000000L, back.validator.point)
@@ -94,7 +94,7 @@ class MultiParcelCreatorTest {
             ParcelableLongPair::class, ParcelableResultHolder::class, ParcelableResultList::class, ParcelableNamedCount::class,
             ParcelableNamedEntry::class, ParcelableTitledList::class, ParcelableEntryList::class, ParcelableParcelHolder::class,
             ParcelableFlagPair::class, ParcelableSizedIntArrayHolder::class, ParcelableExtendedHolder::class, ParcelImpl::class,
-            b_2::class, d_2::class, r_2::class, ParcelableWrapper::class, ParcelableIntentSenderHolder::class,
+            CalendarConstraints::class, DateValidatorPointForward::class, Month::class, ParcelableWrapper::class, ParcelableIntentSenderHolder::class,
             ParcelableIntentRecord::class, ParcelableIntentList::class, ParcelableRecordHolder::class, ParcelableTypedRecord::class,
             ParcelableDefaultHolder::class).map { it.java }
         classes.forEachIndexed { kind, type ->

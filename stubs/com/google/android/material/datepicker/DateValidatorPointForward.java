@@ -1,5 +1,5 @@
-// Stand-in for the Material date picker's validator of dates from a point on, under the name this
-// library's code uses; the served Material library keeps its own under another name.
+// Stand-in for the Material date picker's DateValidatorPointForward, which is not on Maven Central:
+// only what kind 20 reads and writes.
 package com.google.android.material.datepicker;
 
 import android.os.Parcel;
@@ -7,12 +7,12 @@ import android.os.Parcelable;
 
 import app.parcel.MultiParcelCreator;
 
-public class d_2 implements Parcelable {
-    public static final Parcelable.Creator<d_2> CREATOR = new MultiParcelCreator(20);
+public class DateValidatorPointForward implements Parcelable {
+    public static final Parcelable.Creator<DateValidatorPointForward> CREATOR = new MultiParcelCreator(20);
 
     public final long point;
 
-    public d_2(long point) {
+    public DateValidatorPointForward(long point) {
         this.point = point;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the Material date picker's month, under the name this library's code uses; the
-// served Material library keeps its own package-private.
+// Stand-in for the Material date picker's Month, which is not on Maven Central: only what kind 21
+// reads and writes.
 package com.google.android.material.datepicker;
 
 import android.os.Parcel;
@@ -7,19 +7,19 @@ import android.os.Parcelable;
 
 import app.parcel.MultiParcelCreator;
 
-public class r_2 implements Parcelable {
-    public static final Parcelable.Creator<r_2> CREATOR = new MultiParcelCreator(21);
+public class Month implements Parcelable {
+    public static final Parcelable.Creator<Month> CREATOR = new MultiParcelCreator(21);
 
     public final int year;
     public final int month;
 
-    private r_2(int year, int month) {
+    private Month(int year, int month) {
         this.year = year;
         this.month = month;
     }
 
-    public static r_2 b(int year, int month) {
-        return new r_2(year, month);
+    public static Month create(int year, int month) {
+        return new Month(year, month);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the Material date picker's calendar constraints, under the name this library's code
-// uses; the served Material library keeps its own package-private.
+// Stand-in for the Material date picker's CalendarConstraints, which is not on Maven Central: only
+// what kind 19 reads and writes.
 package com.google.android.material.datepicker;
 
 import android.os.Parcel;
@@ -7,16 +7,16 @@ import android.os.Parcelable;
 
 import app.parcel.MultiParcelCreator;
 
-public class b_2 implements Parcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = new MultiParcelCreator(19);
+public class CalendarConstraints implements Parcelable {
+    public static final Parcelable.Creator<CalendarConstraints> CREATOR = new MultiParcelCreator(19);
 
-    public final r_2 start;
-    public final r_2 end;
-    public final d_2 validator;
-    public final r_2 openAt;
+    public final Month start;
+    public final Month end;
+    public final DateValidatorPointForward validator;
+    public final Month openAt;
     public final int firstDayOfWeek;
 
-    public b_2(r_2 start, r_2 end, d_2 validator, r_2 openAt, int firstDayOfWeek) {
+    public CalendarConstraints(Month start, Month end, DateValidatorPointForward validator, Month openAt, int firstDayOfWeek) {
         this.start = start;
         this.end = end;
         this.validator = validator;
