@@ -147,22 +147,22 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                while (parcel.dataPosition() < end) {
                    int header = parcel.readInt();
                    switch ((char) header) {
-                       case '\u0001':
+                       case 1:
                            subRequest = (ParcelableSubRequest) createParcelable(parcel, header, ParcelableSubRequest.CREATOR);
                            break;
-                       case '\u0002':
+                       case 2:
                            flagA = readBoolean(parcel, header);
                            break;
-                       case '\u0003':
+                       case 3:
                            flagB = readBoolean(parcel, header);
                            break;
-                       case '\u0004':
+                       case 4:
                            firstArray = createIntArray(parcel, header);
                            break;
-                       case '\u0005':
+                       case 5:
                            value = readInt(parcel, header);
                            break;
-                       case '\u0006':
+                       case 6:
                            secondArray = createIntArray(parcel, header);
                            break;
                        default:
@@ -194,19 +194,19 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                while (parcel.dataPosition() < end) {
                    int header = parcel.readInt();
                    switch ((char) header) {
-                       case '\u0001':
+                       case 1:
                            version = readInt(parcel, header);
                            break;
-                       case '\u0002':
+                       case 2:
                            uid = readInt(parcel, header);
                            break;
-                       case '\u0003':
+                       case 3:
                            pid = readInt(parcel, header);
                            break;
-                       case '\u0004':
+                       case 4:
                            packageName = createString(parcel, header);
                            break;
-                       case '\u0005':
+                       case 5:
                            // The binder is stored as a sized field; an empty field means no binder
                            int size = readSize(parcel, header);
                            int dataPosition = parcel.dataPosition();
@@ -217,31 +217,31 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                callback = null;
                            }
                            break;
-                       case '\u0006':
+                       case 6:
                            scopes = (Scope[]) createTypedArray(parcel, header, Scope.CREATOR);
                            break;
-                       case '\u0007':
+                       case 7:
                            extras = createBundle(parcel, header);
                            break;
-                       case '\b':
+                       case 8:
                            account = (Account) createParcelable(parcel, header, Account.CREATOR);
                            break;
-                       case '\n':
+                       case 10:
                            features = (ParcelableFeature[]) createTypedArray(parcel, header, ParcelableFeature.CREATOR);
                            break;
-                       case '\u000b':
+                       case 11:
                            optionalFeatures = (ParcelableFeature[]) createTypedArray(parcel, header, ParcelableFeature.CREATOR);
                            break;
-                       case '\f':
+                       case 12:
                            verbose = readBoolean(parcel, header);
                            break;
-                       case '\r':
+                       case 13:
                            retryCount = readInt(parcel, header);
                            break;
-                       case '\u000e':
+                       case 14:
                            forceResolve = readBoolean(parcel, header);
                            break;
-                       case '\u000f':
+                       case 15:
                            tag = createString(parcel, header);
                            break;
                        default:
@@ -320,19 +320,19 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                while (parcel.dataPosition() < end) {
                    int header = parcel.readInt();
                    switch ((char) header) {
-                       case '\u0001':
+                       case 1:
                            first = readInt(parcel, header);
                            break;
-                       case '\u0002':
+                       case 2:
                            second = readInt(parcel, header);
                            break;
-                       case '\u0003':
+                       case 3:
                            firstLong = readLongObject(parcel, header);
                            break;
-                       case '\u0004':
+                       case 4:
                            secondLong = readLongObject(parcel, header);
                            break;
-                       case '\u0005':
+                       case 5:
                            third = readInt(parcel, header);
                            break;
                        default:
