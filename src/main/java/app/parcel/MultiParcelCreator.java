@@ -117,13 +117,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                            if (fieldId != 4) {
                                skipUnknownField(parcel, header);
                            } else {
-                               range = (ParcelableRangeRequest) createParcelable(parcel, header, ParcelableRangeRequest.CREATOR);
+                               range = createParcelable(parcel, header, ParcelableRangeRequest.CREATOR);
                            }
                        } else {
                            count = readInt(parcel, header);
                        }
                    } else {
-                       features = (ParcelableFeature[]) createTypedArray(parcel, header, ParcelableFeature.CREATOR);
+                       features = createTypedArray(parcel, header, ParcelableFeature.CREATOR);
                    }
                }
                ensureAtEnd(parcel, end);
@@ -148,7 +148,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                    int header = parcel.readInt();
                    switch ((char) header) {
                        case 1:
-                           subRequest = (ParcelableSubRequest) createParcelable(parcel, header, ParcelableSubRequest.CREATOR);
+                           subRequest = createParcelable(parcel, header, ParcelableSubRequest.CREATOR);
                            break;
                        case 2:
                            flagA = readBoolean(parcel, header);
@@ -218,19 +218,19 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                            }
                            break;
                        case 6:
-                           scopes = (Scope[]) createTypedArray(parcel, header, Scope.CREATOR);
+                           scopes = createTypedArray(parcel, header, Scope.CREATOR);
                            break;
                        case 7:
                            extras = createBundle(parcel, header);
                            break;
                        case 8:
-                           account = (Account) createParcelable(parcel, header, Account.CREATOR);
+                           account = createParcelable(parcel, header, Account.CREATOR);
                            break;
                        case 10:
-                           features = (ParcelableFeature[]) createTypedArray(parcel, header, ParcelableFeature.CREATOR);
+                           features = createTypedArray(parcel, header, ParcelableFeature.CREATOR);
                            break;
                        case 11:
-                           optionalFeatures = (ParcelableFeature[]) createTypedArray(parcel, header, ParcelableFeature.CREATOR);
+                           optionalFeatures = createTypedArray(parcel, header, ParcelableFeature.CREATOR);
                            break;
                        case 12:
                            verbose = readBoolean(parcel, header);
@@ -282,7 +282,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                    if ((char) header != 1) {
                        skipUnknownField(parcel, header);
                    } else {
-                       pendingIntent = (PendingIntent) createParcelable(parcel, header, PendingIntent.CREATOR);
+                       pendingIntent = createParcelable(parcel, header, PendingIntent.CREATOR);
                    }
                }
                ensureAtEnd(parcel, end);
@@ -357,7 +357,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                    } else if (fieldId != 2) {
                        skipUnknownField(parcel, header);
                    } else {
-                       resultList = (ParcelableResultList) createParcelable(parcel, header, ParcelableResultList.CREATOR);
+                       resultList = createParcelable(parcel, header, ParcelableResultList.CREATOR);
                    }
                }
                ensureAtEnd(parcel, end);
@@ -423,7 +423,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                    } else if (fieldId != 3) {
                        skipUnknownField(parcel, header);
                    } else {
-                       taggedValue = (ParcelableTaggedValue) createParcelable(parcel, header, ParcelableTaggedValue.CREATOR);
+                       taggedValue = createParcelable(parcel, header, ParcelableTaggedValue.CREATOR);
                    }
                }
                ensureAtEnd(parcel, end);
@@ -501,7 +501,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                    } else if (fieldId != 3) {
                        skipUnknownField(parcel, header);
                    } else {
-                       titledList = (ParcelableTitledList) createParcelable(parcel, header, ParcelableTitledList.CREATOR);
+                       titledList = createParcelable(parcel, header, ParcelableTitledList.CREATOR);
                    }
                }
                ensureAtEnd(parcel, end);
@@ -560,10 +560,10 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                return ParcelImpl.CREATOR.createFromParcel(parcel);
 
            case 19: {
-               Month startMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
-               Month endMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
-               Month openMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
-               DateValidatorPointForward validator = (DateValidatorPointForward) parcel.readParcelable(DateValidatorPointForward.class.getClassLoader());
+               Month startMonth = parcel.readParcelable(Month.class.getClassLoader());
+               Month endMonth = parcel.readParcelable(Month.class.getClassLoader());
+               Month openMonth = parcel.readParcelable(Month.class.getClassLoader());
+               DateValidatorPointForward validator = parcel.readParcelable(DateValidatorPointForward.class.getClassLoader());
                int readInt = parcel.readInt();
                return new CalendarConstraints(startMonth, endMonth, validator, openMonth, readInt);
            }
@@ -584,9 +584,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
            case 23: {
                // intents.ParcelableIntentSenderHolder
                NullChecks.checkParameterNotNull(parcel, "inParcel");
-               Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-               NullChecks.checkNotNull(readParcelable);
-               return new ParcelableIntentSenderHolder((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+               IntentSender intentSender = parcel.readParcelable(IntentSender.class.getClassLoader());
+               NullChecks.checkNotNull(intentSender);
+               return new ParcelableIntentSenderHolder(intentSender, parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
            }
 
            case 24: {
@@ -605,7 +605,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                    } else if (fieldId != 3) {
                        skipUnknownField(parcel, header);
                    } else {
-                       intent = (Intent) createParcelable(parcel, header, Intent.CREATOR);
+                       intent = createParcelable(parcel, header, Intent.CREATOR);
                    }
                }
                ensureAtEnd(parcel, end);
@@ -645,7 +645,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                    } else if (fieldId != 2) {
                        skipUnknownField(parcel, header);
                    } else {
-                       extra = (ParcelableExtra) createParcelable(parcel, header, ParcelableExtra.CREATOR);
+                       extra = createParcelable(parcel, header, ParcelableExtra.CREATOR);
                    }
                }
                ensureAtEnd(parcel, end);
@@ -664,11 +664,11 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                    if (fieldId == 1) {
                        value = readInt(parcel, header);
                    } else if (fieldId == 2) {
-                       featureSet = (ParcelableFeatureSet) createParcelable(parcel, header, ParcelableFeatureSet.CREATOR);
+                       featureSet = createParcelable(parcel, header, ParcelableFeatureSet.CREATOR);
                    } else if (fieldId != 3) {
                        skipUnknownField(parcel, header);
                    } else {
-                       typeTag = (ParcelableTypeTag) createParcelable(parcel, header, ParcelableTypeTag.CREATOR);
+                       typeTag = createParcelable(parcel, header, ParcelableTypeTag.CREATOR);
                    }
                }
                ensureAtEnd(parcel, end);
