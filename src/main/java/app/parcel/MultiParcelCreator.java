@@ -521,9 +521,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                arrayHolder.first = parcel.readInt();
                arrayHolder.second = parcel.readInt();
                arrayHolder.enabled = parcel.readInt() == 1;
-               int readInt = parcel.readInt();
-               if (readInt > 0) {
-                   int[] values = new int[readInt];
+               int size = parcel.readInt();
+               if (size > 0) {
+                   int[] values = new int[size];
                    arrayHolder.values = values;
                    parcel.readIntArray(values);
                }
@@ -564,8 +564,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                Month endMonth = parcel.readParcelable(Month.class.getClassLoader());
                Month openMonth = parcel.readParcelable(Month.class.getClassLoader());
                DateValidatorPointForward validator = parcel.readParcelable(DateValidatorPointForward.class.getClassLoader());
-               int readInt = parcel.readInt();
-               return new CalendarConstraints(startMonth, endMonth, validator, openMonth, readInt);
+               int firstDayOfWeek = parcel.readInt();
+               return new CalendarConstraints(startMonth, endMonth, validator, openMonth, firstDayOfWeek);
            }
 
            case 20: {
@@ -786,15 +786,12 @@ public final class MultiParcelCreator implements Parcelable.Creator {
    // Writes the config as one safe-parcel object; 20293 opens the object header
    public static void writeFields(ParcelableClientConfig source, Parcel dest, int flags) {
        int objectStart = beginVariableData(dest, 20293);
-       int version = source.version;
        writeHeader(dest, 1, 4);
-       dest.writeInt(version);
-       int uid = source.uid;
+       dest.writeInt(source.version);
        writeHeader(dest, 2, 4);
-       dest.writeInt(uid);
-       int pid = source.pid;
+       dest.writeInt(source.uid);
        writeHeader(dest, 3, 4);
-       dest.writeInt(pid);
+       dest.writeInt(source.pid);
        writeString(dest, 4, source.packageName, false);
        IBinder callback = source.callback;
        if (callback != null) {
@@ -807,15 +804,12 @@ public final class MultiParcelCreator implements Parcelable.Creator {
        writeParcelable(dest, 8, source.account, flags, false);
        writeTypedArray(dest, 10, source.features, flags);
        writeTypedArray(dest, 11, source.optionalFeatures, flags);
-       boolean verbose = source.verbose;
        writeHeader(dest, 12, 4);
-       dest.writeInt(verbose ? 1 : 0);
-       int retryCount = source.retryCount;
+       dest.writeInt(source.verbose ? 1 : 0);
        writeHeader(dest, 13, 4);
-       dest.writeInt(retryCount);
-       boolean forceResolve = source.forceResolve;
+       dest.writeInt(source.retryCount);
        writeHeader(dest, 14, 4);
-       dest.writeInt(forceResolve ? 1 : 0);
+       dest.writeInt(source.forceResolve ? 1 : 0);
        writeString(dest, 15, source.tag, false);
        finishVariableData(dest, objectStart);
    }
